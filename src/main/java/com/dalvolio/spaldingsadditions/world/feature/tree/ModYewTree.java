@@ -1,0 +1,54 @@
+package com.dalvolio.spaldingsadditions.world.feature.tree;
+
+import com.dalvolio.spaldingsadditions.world.gen.features.YewTreeFeatureConfig;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public abstract class ModYewTree {
+	@Nullable
+	protected abstract ConfiguredFeature<YewTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean largeHive);
+
+	/**
+	 * A null feature means false with no world change. Otherwise the position is replaced before
+	 * placement and left that way even on failure.
+	 */
+	public boolean place(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, BlockPos blockPosIn, BlockState blockStateIn, Random randomIn) {
+	      ConfiguredFeature<YewTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
+	      if (configuredfeature == null) {
+	         return false;
+	      } else {
+	         worldIn.func_180501_a(blockPosIn, Blocks.field_150350_a.func_176223_P(), 4);
+	      // Runs before each placement attempt, once the position has been replaced.
+	      configuredfeature.field_222738_b.func_227373_a_();
+	         if (configuredfeature.func_222734_a(worldIn, chunkGeneratorIn, randomIn, blockPosIn)) {
+	            return true;
+	         }
+	         return false;
+	      }
+	}
+
+	// Whether any flowers lie within two blocks horizontally and one block vertically of the position.
+	private boolean place(IWorld world, BlockPos pos) {
+	      // Up to 75 positions (5 × 3 × 5) are scanned, stopping at the first match, and the
+	      // result is passed as largeHive.
+	      for(BlockPos blockpos : BlockPos.Mutable.func_218278_a(pos.func_177977_b().func_177964_d(2).func_177985_f(2), pos.func_177984_a().func_177970_e(2).func_177965_g(2))) {
+	         if (world.func_180495_p(blockpos).func_203425_a(BlockTags.field_226149_I_)) {
+	            return true;
+	         }
+	      }
+
+	      return false;
+	   }
+
+
+}
