@@ -1,6 +1,6 @@
 package com.dalvolio.spaldingsadditions.world.feature.tree;
 
-import com.dalvolio.spaldingsadditions.world.gen.features.BeechTreeFeatureConfig;
+import com.dalvolio.spaldingsadditions.world.gen.features.PalmTreeFeatureConfig;
 
 import java.util.Random;
 
@@ -16,14 +16,14 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public abstract class ModBeechTree {
 	@Nullable
-	protected abstract ConfiguredFeature<BeechTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean largeHive);
+	protected abstract ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean largeHive);
 
 	/**
 	 * Returns false without changing the world when no feature is chosen. Otherwise the position
 	 * is replaced before placement and stays replaced even if false is returned.
 	 */
 	public boolean place(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, BlockPos blockPosIn, BlockState blockStateIn, Random randomIn) {
-	      ConfiguredFeature<BeechTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
+	      ConfiguredFeature<PalmTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
 	      if (configuredfeature == null) {
 	         return false;
 	      } else {

@@ -1,6 +1,6 @@
 package com.dalvolio.spaldingsadditions.world.feature.tree;
 
-import com.dalvolio.spaldingsadditions.world.gen.features.YewTreeFeatureConfig;
+import com.dalvolio.spaldingsadditions.world.gen.features.PalmTreeFeatureConfig;
 
 import java.util.Random;
 
@@ -16,14 +16,14 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public abstract class ModYewTree {
 	@Nullable
-	protected abstract ConfiguredFeature<YewTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean largeHive);
+	protected abstract ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean largeHive);
 
 	/**
 	 * A null feature means false with no world change. Otherwise the position is replaced before
 	 * placement and left that way even on failure.
 	 */
 	public boolean place(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, BlockPos blockPosIn, BlockState blockStateIn, Random randomIn) {
-	      ConfiguredFeature<YewTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
+	      ConfiguredFeature<PalmTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
 	      if (configuredfeature == null) {
 	         return false;
 	      } else {

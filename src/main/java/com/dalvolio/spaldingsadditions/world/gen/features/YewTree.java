@@ -16,8 +16,8 @@ public class YewTree extends ModYewTree {
 	    * This is built once when YewTree is initialized and shared by every tree it grows. It uses
 	    * a yew log trunk, yew leaves, base height 4 and the yew sapling.
 	    */
-	   public static final YewTreeFeatureConfig YEW_TREE_CONFIG =
-	            new YewTreeFeatureConfig.Builder(
+	   public static final PalmTreeFeatureConfig YEW_TREE_CONFIG =
+	            new PalmTreeFeatureConfig.Builder(
 	            		new SimpleBlockStateProvider(BlockDec.YEW_LOG.get().func_176223_P()),
 	            		new SimpleBlockStateProvider(BlockDec.YEW_LEAVES.get().func_176223_P()))
 	                    .baseHeight(4)
@@ -25,7 +25,7 @@ public class YewTree extends ModYewTree {
 	                    .build();
 
 	   @Override
-	   protected ConfiguredFeature<YewTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean flag) {
+	   protected ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean flag) {
 	      // Every call pairs the feature with the same shared config, whatever randomIn and flag
 	      // are.
 	      return FeaturesDec.FEATURE_YEW_TREE.func_225566_b_(YEW_TREE_CONFIG);

@@ -19,9 +19,9 @@ import net.minecraft.world.gen.feature.AbstractTreeFeature;
  * Places a yew tree: a straight trunk, four three-log branches at branchheight, and a six-layer
  * canopy from branchheight to branchheight + 5, with a rare extra block at one branch end.
  */
-public class YewTreeFeature extends AbstractTreeFeature<YewTreeFeatureConfig> {
+public class YewTreeFeature extends AbstractTreeFeature<PalmTreeFeatureConfig> {
 
-    public YewTreeFeature(Function<Dynamic<?>, YewTreeFeatureConfig> configIn) {
+    public YewTreeFeature(Function<Dynamic<?>, PalmTreeFeatureConfig> configIn) {
         super(configIn);
     }
 
@@ -31,7 +31,7 @@ public class YewTreeFeature extends AbstractTreeFeature<YewTreeFeatureConfig> {
      * matters.
      */
     @Override
-    protected boolean func_225557_a_(IWorldGenerationReader worldIn, Random rand, BlockPos position, Set<BlockPos> changedBlocks, Set<BlockPos> changedLeaves, MutableBoundingBox boundingBox, YewTreeFeatureConfig config) {
+    protected boolean func_225557_a_(IWorldGenerationReader worldIn, Random rand, BlockPos position, Set<BlockPos> changedBlocks, Set<BlockPos> changedLeaves, MutableBoundingBox boundingBox, PalmTreeFeatureConfig config) {
         // nextInt(5) gives 0 to 4, so the trunk is config.field_227371_p_ + 1 to + 5 blocks tall.
         // For example, a value of 4 gives a height of 5 to 9.
         int height = rand.nextInt(5) + config.field_227371_p_ + 1;

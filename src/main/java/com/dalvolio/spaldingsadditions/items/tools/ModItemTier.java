@@ -1,0 +1,59 @@
+package com.dalvolio.spaldingsadditions.items.tools;
+
+import com.dalvolio.spaldingsadditions.inits.ItemDec;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.crafting.Ingredient;
+
+public enum ModItemTier implements IItemTier {
+	// harvest level 2 is iron; the ingot is looked up only when a repair asks for it
+	INGOT(2, 250, 6.0f, 2.0f, 14, () -> Ingredient.func_199804_a(ItemDec.INGOT.get()));
+
+	private final int harvestLevel;
+	private final int maxUses;
+	private final float efficiency;
+	private final float attackDamage;
+	private final int enchantability;
+	private final Supplier<Ingredient> repairMaterial;
+
+	ModItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
+		this.harvestLevel = harvestLevel;
+		this.maxUses = maxUses;
+		this.efficiency = efficiency;
+		this.attackDamage = attackDamage;
+		this.enchantability = enchantability;
+		this.repairMaterial = repairMaterial;
+	}
+
+	@Override
+	public int func_200926_a() {
+		return maxUses;
+	}
+
+	@Override
+	public float func_200928_b() {
+		return efficiency;
+	}
+
+	@Override
+	public float func_200929_c() {
+		return attackDamage;
+	}
+
+	@Override
+	public int func_200925_d() {
+		return harvestLevel;
+	}
+
+	@Override
+	public int func_200927_e() {
+		return enchantability;
+	}
+
+	@Override
+	public Ingredient func_200924_f() {
+		return repairMaterial.get();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): only what the mod calls, with plain behaviour.
+package net.minecraft.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): only what the mod calls, with plain behaviour.
+package net.minecraft.state;
+
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	public IntegerProperty(String name, int min, int max) {
+		super(name, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()));
+	}
+}

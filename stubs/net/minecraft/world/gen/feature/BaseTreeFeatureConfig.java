@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): only what the mod calls, with plain behaviour.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraftforge.common.IPlantable;
+
+public abstract class BaseTreeFeatureConfig implements IFeatureConfig {
+	public BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, List<TreeDecorator> decorators, int baseHeight) {
+	}
+
+	protected abstract BaseTreeFeatureConfig setSapling(IPlantable value);
+
+	public abstract IPlantable getSapling();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 31 (stubs/): only what the mod calls, with plain behaviour.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
