@@ -36,14 +36,18 @@ public class LoadedMod {
 		};
 	}
 
+	private static BlockPos[] faces(BlockPos pos) {
+		return new BlockPos[] {pos.func_177984_a(), pos.func_177977_b(), pos.func_177978_c(), pos.func_177968_d(), pos.func_177974_f(), pos.func_177976_e()};
+	}
+
 	public static void surround(World world, BlockPos pos, Block block) {
-		for (BlockPos neighbour : new BlockPos[] {pos.func_177984_a(), pos.func_177977_b(), pos.func_177978_c(), pos.func_177968_d(), pos.func_177974_f(), pos.func_177976_e()})
+		for (BlockPos neighbour : faces(pos))
 			world.func_175656_a(neighbour, block.func_176223_P());
 	}
 
 	public static int countAround(World world, BlockPos pos, Block block) {
 		int count = 0;
-		for (BlockPos neighbour : new BlockPos[] {pos.func_177984_a(), pos.func_177977_b(), pos.func_177978_c(), pos.func_177968_d(), pos.func_177974_f(), pos.func_177976_e()})
+		for (BlockPos neighbour : faces(pos))
 			if (world.func_180495_p(neighbour).func_177230_c() == block)
 				++count;
 		return count;
