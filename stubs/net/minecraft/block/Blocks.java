@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block field_196814_hQ = plain(Material.field_151576_e); // magma block
 	public static final Block field_150346_d = plain(Material.field_151578_c); // dirt
 	public static final Block field_196658_i = plain(Material.field_151578_c); // grass block
-	public static final Block field_150349_c = plain(Material.field_151585_k); // grass
 	public static final Block field_150395_bd = plain(Material.field_151585_k); // vine
 	public static final Block field_196674_t = plain(Material.field_151585_k); // oak sapling
 	public static final Block field_196617_K = plain(Material.field_151575_d); // oak log

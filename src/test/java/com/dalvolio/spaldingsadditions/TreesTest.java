@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalvolio.spaldingsadditions.inits.BlockDec;
 import com.dalvolio.spaldingsadditions.inits.FeaturesDec;
+import com.dalvolio.spaldingsadditions.world.gen.features.BeechTree;
 import com.dalvolio.spaldingsadditions.world.gen.features.PalmTreeFeatureConfig;
 import com.dalvolio.spaldingsadditions.world.gen.features.YewTree;
 import com.google.gson.JsonElement;
@@ -51,10 +52,27 @@ class TreesTest {
 	 * Two grows by bone meal with the given rolls: the first to stage 1, the second to the tree.
 	 */
 	private static ServerWorld grown(Block sapling, Random rand) {
-		ServerWorld world = planted(sapling);
+		return grown(planted(sapling), sapling, rand);
+	}
+
+	private static ServerWorld grown(ServerWorld world, Block sapling, Random rand) {
 		for (int i = 0; i < 2; ++i)
 			((IGrowable) sapling).func_225535_a_(world, rand, POS, world.func_180495_p(POS));
 		return world;
+	}
+
+	/**
+	 * A random source whose nextInt rolls come out as given, in order.
+	 */
+	private static Random rolls(int... rolls) {
+		return new Random() {
+			private int next;
+
+			@Override
+			public int nextInt(int bound) {
+				return rolls[next++];
+			}
+		};
 	}
 
 	private static Block at(ServerWorld world, int x, int y, int z) {
@@ -112,23 +130,33 @@ class TreesTest {
 		assertSame(leaves, at(world, 0, 6, 0));
 		assertSame(log, at(world, 3, 4, 0));
 		assertSame(leaves, at(world, 4, 3, 0));
+
+		// a block already in the way of a leaf or a log stays
+		ServerWorld walled = planted(BlockDec.PALM_SAPLING.get());
+		walled.func_175656_a(POS.func_177982_a(2, 6, 0), BlockDec.STONE.get().func_176223_P());
+		walled.func_175656_a(POS.func_177982_a(2, 5, 0), BlockDec.STONE.get().func_176223_P());
+		grown(walled, BlockDec.PALM_SAPLING.get(), fixed(0, 0));
+		assertSame(BlockDec.STONE.get(), at(walled, 2, 6, 0));
+		assertSame(BlockDec.STONE.get(), at(walled, 2, 5, 0));
+		assertSame(leaves, at(walled, 1, 7, 0));
 	}
 
 	@Test
 	void theYewHasItsTrunkBranchesLeavesAndABeeNestOnItsRoll() {
-		// rolls of 0: height 5, branches at 2, a bee nest under the east branch end
-		ServerWorld world = grown(BlockDec.YEW_SAPLING.get(), fixed(0, 0));
+		// height 7, branches at 4, the bee roll, a bee nest under the south branch end
+		ServerWorld world = grown(BlockDec.YEW_SAPLING.get(), rolls(2, 0, 3, 0, 0));
 		Block log = BlockDec.YEW_LOG.get();
-		for (int y = 0; y < 5; ++y)
+		for (int y = 0; y < 7; ++y)
 			assertSame(log, at(world, 0, y, 0));
-		BlockState branch = world.func_180495_p(POS.func_177982_a(1, 2, 0));
+		BlockState branch = world.func_180495_p(POS.func_177982_a(1, 4, 0));
 		assertSame(log, branch.func_177230_c());
 		assertSame(Direction.Axis.X, branch.func_177229_b(RotatedPillarBlock.field_176298_M));
-		assertSame(Direction.Axis.Z, world.func_180495_p(POS.func_177982_a(0, 2, 2)).func_177229_b(RotatedPillarBlock.field_176298_M));
-		assertSame(BlockDec.YEW_LEAVES.get(), at(world, 0, 7, 0));
-		assertSame(Blocks.field_226905_ma_, at(world, 3, 1, 0));
+		assertSame(Direction.Axis.Z, world.func_180495_p(POS.func_177982_a(0, 4, 2)).func_177229_b(RotatedPillarBlock.field_176298_M));
+		assertSame(BlockDec.YEW_LEAVES.get(), at(world, 0, 9, 0));
+		assertSame(Blocks.field_226905_ma_, at(world, 0, 3, 3));
 
-		ServerWorld noBees = grown(BlockDec.YEW_SAPLING.get(), fixed(1, 0));
+		// rolls of 0: height 5, so branches at 2 are too low for a bee nest
+		ServerWorld noBees = grown(BlockDec.YEW_SAPLING.get(), fixed(0, 0));
 		for (BlockPos pos : BlockPos.func_218278_a(POS.func_177982_a(-4, 0, -4), POS.func_177982_a(4, 10, 4)))
 			assertFalse(noBees.func_180495_p(pos).func_177230_c() == Blocks.field_226905_ma_);
 	}
@@ -143,6 +171,12 @@ class TreesTest {
 		assertSame(leaves, at(world, 2, 3, -2));
 		assertSame(leaves, at(world, 0, 6, 0));
 		assertSame(Blocks.field_150350_a, at(world, 2, 5, 2));
+
+		// on dirt, the beech reports the growth it made
+		ServerWorld onDirt = planted(BlockDec.BEECH_SAPLING.get());
+		onDirt.func_175656_a(POS.func_177977_b(), Blocks.field_150346_d.func_176223_P());
+		assertTrue(new BeechTree().place(onDirt, onDirt.func_72863_F().func_201711_g(), POS, BlockDec.BEECH_SAPLING.get().func_176223_P(), fixed(0, 0)));
+		assertSame(log, at(onDirt, 0, 0, 0));
 	}
 
 	@Test

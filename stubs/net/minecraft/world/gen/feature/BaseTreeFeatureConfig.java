@@ -8,7 +8,12 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraftforge.common.IPlantable;
 
 public abstract class BaseTreeFeatureConfig implements IFeatureConfig {
+	public final BlockStateProvider field_227368_m_;
+	public final BlockStateProvider field_227369_n_;
+
 	public BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, List<TreeDecorator> decorators, int baseHeight) {
+		field_227368_m_ = trunkProvider;
+		field_227369_n_ = leavesProvider;
 	}
 
 	protected abstract BaseTreeFeatureConfig setSapling(IPlantable value);

@@ -20,7 +20,7 @@ public abstract class ModBeechTree {
 
 	/**
 	 * Returns false without changing the world when no feature is chosen. Otherwise the position
-	 * is replaced before placement and stays replaced even if false is returned.
+	 * is replaced before placement and given blockStateIn back if false is returned.
 	 */
 	public boolean place(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, BlockPos blockPosIn, BlockState blockStateIn, Random randomIn) {
 	      ConfiguredFeature<PalmTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
@@ -28,11 +28,10 @@ public abstract class ModBeechTree {
 	         return false;
 	      } else {
 	         worldIn.func_180501_a(blockPosIn, Blocks.field_150350_a.func_176223_P(), 4);
-	         // Success also needs the block below to equal that block's default state exactly, so
-	         // any other state of it fails.
-	         if (configuredfeature.func_222734_a(worldIn, chunkGeneratorIn, randomIn, blockPosIn) && worldIn.func_180495_p(blockPosIn.func_177977_b()) == Blocks.field_150349_c.func_176223_P()) {
+	         if (configuredfeature.func_222734_a(worldIn, chunkGeneratorIn, randomIn, blockPosIn)) {
 	            return true;
 	         }
+	         worldIn.func_180501_a(blockPosIn, blockStateIn, 4);
 	         return false;
 	      }
 	}

@@ -20,7 +20,7 @@ public abstract class ModPalmTree {
 
 	/**
 	 * A null feature returns false with the world untouched. Otherwise the position is replaced
-	 * first and is not restored on failure.
+	 * first and given blockStateIn back on failure.
 	 */
 	public boolean place(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, BlockPos blockPosIn, BlockState blockStateIn, Random randomIn) {
 	      ConfiguredFeature<PalmTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
@@ -33,6 +33,7 @@ public abstract class ModPalmTree {
 	         if (configuredfeature.func_222734_a(worldIn, chunkGeneratorIn, randomIn, blockPosIn)) {
 	            return true;
 	         }
+	         worldIn.func_180501_a(blockPosIn, blockStateIn, 4);
 	         return false;
 	      }
 	}

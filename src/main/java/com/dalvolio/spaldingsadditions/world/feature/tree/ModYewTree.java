@@ -20,7 +20,7 @@ public abstract class ModYewTree {
 
 	/**
 	 * A null feature means false with no world change. Otherwise the position is replaced before
-	 * placement and left that way even on failure.
+	 * placement and given blockStateIn back on failure.
 	 */
 	public boolean place(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, BlockPos blockPosIn, BlockState blockStateIn, Random randomIn) {
 	      ConfiguredFeature<PalmTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
@@ -33,6 +33,7 @@ public abstract class ModYewTree {
 	         if (configuredfeature.func_222734_a(worldIn, chunkGeneratorIn, randomIn, blockPosIn)) {
 	            return true;
 	         }
+	         worldIn.func_180501_a(blockPosIn, blockStateIn, 4);
 	         return false;
 	      }
 	}

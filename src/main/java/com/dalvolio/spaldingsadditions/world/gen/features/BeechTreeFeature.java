@@ -6,7 +6,6 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Function;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.gen.IWorldGenerationReader;
@@ -25,21 +24,18 @@ public class BeechTreeFeature extends AbstractTreeFeature<PalmTreeFeatureConfig>
 	protected boolean func_225557_a_(IWorldGenerationReader worldIn, Random rand, BlockPos position, Set<BlockPos> changedBlocks, Set<BlockPos> changedLeaves, MutableBoundingBox boundingBox, PalmTreeFeatureConfig config) {
 		// The trunk is config.field_227371_p_ to config.field_227371_p_ + 2 logs tall.
 		int height = rand.nextInt(3) + config.field_227371_p_;
-		BlockState trunk = config.field_227368_m_.func_225574_a_(rand, position);
-		BlockState leaves = config.field_227369_n_.func_225574_a_(rand, position);
-
 		// Two 5x5 layers level with the top two logs, then two 3x3 layers above the trunk.
 		for (int dy = -2; dy < 2; ++dy) {
 			int radius = dy < 0 ? 2 : 1;
 			for (int dx = -radius; dx <= radius; ++dx) {
 				for (int dz = -radius; dz <= radius; ++dz) {
-					worldIn.func_180501_a(position.func_177982_a(dx, height + dy, dz), leaves, 3);
+					func_227219_b_(worldIn, rand, position.func_177982_a(dx, height + dy, dz), changedLeaves, boundingBox, config);
 				}
 			}
 		}
-		// The trunk is written last, so it replaces the leaves at the centre of the lower layers.
+		// The trunk is placed last, so it replaces the leaves at the centre of the lower layers.
 		for (int i = 0; i < height; ++i) {
-			worldIn.func_180501_a(position.func_177981_b(i), trunk, 3);
+			func_227216_a_(worldIn, rand, position.func_177981_b(i), changedBlocks, boundingBox, config);
 		}
 		return true;
 	}

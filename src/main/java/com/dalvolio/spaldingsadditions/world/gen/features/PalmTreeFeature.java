@@ -1,6 +1,5 @@
 package com.dalvolio.spaldingsadditions.world.gen.features;
 
-import com.dalvolio.spaldingsadditions.inits.BlockDec;
 import com.mojang.datafixers.Dynamic;
 
 import java.util.Random;
@@ -19,7 +18,7 @@ public class PalmTreeFeature extends AbstractTreeFeature<PalmTreeFeatureConfig> 
 	}
 
 	@Override
-	protected boolean func_225557_a_(IWorldGenerationReader worldIn, Random rand, BlockPos pos, Set<BlockPos> changedBlocks, Set<BlockPos> boundingBoxIn, MutableBoundingBox box, PalmTreeFeatureConfig config) {
+	protected boolean func_225557_a_(IWorldGenerationReader worldIn, Random rand, BlockPos pos, Set<BlockPos> changedBlocks, Set<BlockPos> changedLeaves, MutableBoundingBox box, PalmTreeFeatureConfig config) {
 		// nextInt(4) yields only 0 to 3, one value per case below, so this value never reaches the
 		// default branch.
 		int direction = rand.nextInt(4);
@@ -33,7 +32,7 @@ public class PalmTreeFeature extends AbstractTreeFeature<PalmTreeFeatureConfig> 
 		for (int i = 0; i < 3; i++) {
 			BlockPos blockpos = pos;
 			for (int k = 0; k < lowerHeight; k++) {
-				worldIn.func_180501_a(blockpos.func_177981_b(k), BlockDec.PALM_LOG.get().func_176223_P(), 3);
+				func_227216_a_(worldIn, rand, blockpos.func_177981_b(k), changedBlocks, box, config);
 			}
 			// The offset by lowerHeight continues the sequence of offsets the loop above used, so
 			// the bend starts right after the last lower log.
@@ -57,64 +56,64 @@ public class PalmTreeFeature extends AbstractTreeFeature<PalmTreeFeatureConfig> 
 				break;
 			}
 				for (int k = 0; k < upperHeight; k++) {
-					worldIn.func_180501_a(blockpos.func_177981_b(k), BlockDec.PALM_LOG.get().func_176223_P(), 3);
+					func_227216_a_(worldIn, rand, blockpos.func_177981_b(k), changedBlocks, box, config);
 				}
 				blockpos = blockpos.func_177982_a(0, upperHeight, 0);
 				blockpos = blockpos.func_177979_c(2);
 				// crown: drooping fronds of logs and leaves around the trunk top
-				worldIn.func_180501_a(blockpos.func_177981_b(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
+				func_227219_b_(worldIn, rand, blockpos.func_177981_b(2), changedLeaves, box, config);
 				// These four leaves share one func_177981_b(1) offset and form a cross one offset
 				// below the single leaf at func_177981_b(2).
-				worldIn.func_180501_a(blockpos.func_177981_b(1).func_177985_f(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177981_b(1).func_177965_g(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177981_b(1).func_177964_d(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177981_b(1).func_177970_e(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(1), BlockDec.PALM_LOG.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(2).func_177979_c(1), BlockDec.PALM_LOG.get().func_176223_P(), 3);
+				func_227219_b_(worldIn, rand, blockpos.func_177981_b(1).func_177985_f(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177981_b(1).func_177965_g(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177981_b(1).func_177964_d(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177981_b(1).func_177970_e(1), changedLeaves, box, config);
+				func_227216_a_(worldIn, rand, blockpos.func_177965_g(1), changedBlocks, box, config);
+				func_227216_a_(worldIn, rand, blockpos.func_177965_g(2).func_177979_c(1), changedBlocks, box, config);
 				// Leaves flank each arm on both sides at distances 1 and 2, and once more shifted
 				// by func_177979_c at distance 2. Every arm repeats this flanking.
-				worldIn.func_180501_a(blockpos.func_177965_g(1).func_177964_d(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(1).func_177970_e(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(2).func_177964_d(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(2).func_177970_e(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(2).func_177964_d(1).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(2).func_177970_e(1).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(1), BlockDec.PALM_LOG.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(2).func_177979_c(1), BlockDec.PALM_LOG.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(1).func_177964_d(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(1).func_177970_e(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(2).func_177964_d(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(2).func_177970_e(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(2).func_177964_d(1).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(2).func_177970_e(1).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177970_e(2).func_177965_g(1).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177970_e(2).func_177985_f(1).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177964_d(2).func_177965_g(1).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177964_d(2).func_177985_f(1).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177964_d(1), BlockDec.PALM_LOG.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177964_d(2).func_177979_c(1), BlockDec.PALM_LOG.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177964_d(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(1).func_177964_d(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(1).func_177970_e(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177970_e(1), BlockDec.PALM_LOG.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177970_e(2).func_177979_c(1), BlockDec.PALM_LOG.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177970_e(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(1).func_177964_d(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(1).func_177970_e(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177964_d(3).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177964_d(3).func_177979_c(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177970_e(3).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177970_e(3).func_177979_c(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(3).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177965_g(3).func_177979_c(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(3).func_177979_c(1), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
-				worldIn.func_180501_a(blockpos.func_177985_f(3).func_177979_c(2), BlockDec.PALM_LEAVES.get().func_176223_P(), 3);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(1).func_177964_d(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(1).func_177970_e(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(2).func_177964_d(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(2).func_177970_e(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(2).func_177964_d(1).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(2).func_177970_e(1).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(2), changedLeaves, box, config);
+				func_227216_a_(worldIn, rand, blockpos.func_177985_f(1), changedBlocks, box, config);
+				func_227216_a_(worldIn, rand, blockpos.func_177985_f(2).func_177979_c(1), changedBlocks, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(1).func_177964_d(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(1).func_177970_e(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(2).func_177964_d(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(2).func_177970_e(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(2).func_177964_d(1).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(2).func_177970_e(1).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177970_e(2).func_177965_g(1).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177970_e(2).func_177985_f(1).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177964_d(2).func_177965_g(1).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177964_d(2).func_177985_f(1).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(2), changedLeaves, box, config);
+				func_227216_a_(worldIn, rand, blockpos.func_177964_d(1), changedBlocks, box, config);
+				func_227216_a_(worldIn, rand, blockpos.func_177964_d(2).func_177979_c(1), changedBlocks, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177964_d(2), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(1).func_177964_d(2), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(1).func_177970_e(2), changedLeaves, box, config);
+				func_227216_a_(worldIn, rand, blockpos.func_177970_e(1), changedBlocks, box, config);
+				func_227216_a_(worldIn, rand, blockpos.func_177970_e(2).func_177979_c(1), changedBlocks, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177970_e(2), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(1).func_177964_d(2), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(1).func_177970_e(2), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177964_d(3).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177964_d(3).func_177979_c(2), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177970_e(3).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177970_e(3).func_177979_c(2), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(3).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177965_g(3).func_177979_c(2), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(3).func_177979_c(1), changedLeaves, box, config);
+				func_227219_b_(worldIn, rand, blockpos.func_177985_f(3).func_177979_c(2), changedLeaves, box, config);
 
 		}
-		// This always reports success, because no step above checks the target blocks or stops
-		// early.
+		// Logs and leaves only replace air and leaves, and each one placed is recorded. The host
+		// reports failure when no log was placed.
 		return true;
 		}
 }

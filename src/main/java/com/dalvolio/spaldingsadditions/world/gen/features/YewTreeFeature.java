@@ -28,7 +28,7 @@ public class YewTreeFeature extends AbstractTreeFeature<PalmTreeFeatureConfig> {
     /**
      * Every block is written straight through worldIn with flag value 3, with no check of what is
      * already there. At a shared position the later write wins, so the order of the steps below
-     * matters.
+     * matters. The trunk logs are recorded in changedBlocks.
      */
     @Override
     protected boolean func_225557_a_(IWorldGenerationReader worldIn, Random rand, BlockPos position, Set<BlockPos> changedBlocks, Set<BlockPos> changedLeaves, MutableBoundingBox boundingBox, PalmTreeFeatureConfig config) {
@@ -42,14 +42,13 @@ public class YewTreeFeature extends AbstractTreeFeature<PalmTreeFeatureConfig> {
         int branchheight = height - 3;
         int bee = 1;
         int bee_direction;
+        // Only trees with branchheight 4 or more roll. bee ranges over 0 to 99 and only 0 adds the
+        // extra block, so about one such tree in a hundred gets it.
         if(branchheight>=4) {
         	bee = rand.nextInt(100);
         }
-        // bee ranges over 0 to 99 and only 0 adds the extra block, so about one tree in a hundred
-        // gets it.
-        bee = rand.nextInt(100);
         // The value picks which branch end the extra block goes to.
-        bee_direction = rand.nextInt(3);
+        bee_direction = rand.nextInt(4);
         BlockPos.Mutable mutable = new BlockPos.Mutable(position);
         // Each provider is asked once per tree. Every trunk and branch log shares one state, and
         // every leaf shares another.
@@ -60,6 +59,7 @@ public class YewTreeFeature extends AbstractTreeFeature<PalmTreeFeatureConfig> {
         // leaf layer 2.
         for(int trunktemp = 0; trunktemp < height; ++trunktemp) {
             worldIn.func_180501_a(mutable.func_177981_b(trunktemp), trunk, 3);
+            changedBlocks.add(mutable.func_177981_b(trunktemp));
            
         }
         
@@ -89,7 +89,7 @@ public class YewTreeFeature extends AbstractTreeFeature<PalmTreeFeatureConfig> {
         worldIn.func_180501_a(mutable.func_177981_b(branchheight).func_177970_e(3).func_177984_a(), trunk, 3);
         
         if(bee==0) {
-        	// Cases 0 to 2 start from the same distance-3 offsets the branch ends use, then take
+        	// Cases 0 to 3 start from the same distance-3 offsets the branch ends use, then take
         	// one further step from the trailing call.
         	BlockPos beepos = mutable.func_177981_b(branchheight);
         	switch (bee_direction) {
