@@ -16,14 +16,14 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public abstract class ModBeechTree {
 	@Nullable
-	protected abstract ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean largeHive);
+	protected abstract ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean hasFlowers);
 
 	/**
 	 * Returns false without changing the world when no feature is chosen. Otherwise the position
 	 * is replaced before placement and given blockStateIn back if false is returned.
 	 */
 	public boolean place(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, BlockPos blockPosIn, BlockState blockStateIn, Random randomIn) {
-	      ConfiguredFeature<PalmTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
+	      ConfiguredFeature<PalmTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.hasFlowers(worldIn, blockPosIn));
 	      if (configuredfeature == null) {
 	         return false;
 	      } else {
@@ -37,7 +37,7 @@ public abstract class ModBeechTree {
 	}
 
 	// Whether any flowers lie within two blocks horizontally and one block vertically of the position.
-	private boolean place(IWorld world, BlockPos pos) {
+	private boolean hasFlowers(IWorld world, BlockPos pos) {
 	      // Checks up to 5 × 3 × 5 = 75 positions and stops at the first match.
 	      for(BlockPos blockpos : BlockPos.Mutable.func_218278_a(pos.func_177977_b().func_177964_d(2).func_177985_f(2), pos.func_177984_a().func_177970_e(2).func_177965_g(2))) {
 	         if (world.func_180495_p(blockpos).func_203425_a(BlockTags.field_226149_I_)) {

@@ -16,14 +16,14 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public abstract class ModYewTree {
 	@Nullable
-	protected abstract ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean largeHive);
+	protected abstract ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean hasFlowers);
 
 	/**
 	 * A null feature means false with no world change. Otherwise the position is replaced before
 	 * placement and given blockStateIn back on failure.
 	 */
 	public boolean place(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, BlockPos blockPosIn, BlockState blockStateIn, Random randomIn) {
-	      ConfiguredFeature<PalmTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.place(worldIn, blockPosIn));
+	      ConfiguredFeature<PalmTreeFeatureConfig, ?> configuredfeature = this.getTreeFeature(randomIn, this.hasFlowers(worldIn, blockPosIn));
 	      if (configuredfeature == null) {
 	         return false;
 	      } else {
@@ -39,9 +39,9 @@ public abstract class ModYewTree {
 	}
 
 	// Whether any flowers lie within two blocks horizontally and one block vertically of the position.
-	private boolean place(IWorld world, BlockPos pos) {
+	private boolean hasFlowers(IWorld world, BlockPos pos) {
 	      // Up to 75 positions (5 × 3 × 5) are scanned, stopping at the first match, and the
-	      // result is passed as largeHive.
+	      // result is passed as hasFlowers.
 	      for(BlockPos blockpos : BlockPos.Mutable.func_218278_a(pos.func_177977_b().func_177964_d(2).func_177985_f(2), pos.func_177984_a().func_177970_e(2).func_177965_g(2))) {
 	         if (world.func_180495_p(blockpos).func_203425_a(BlockTags.field_226149_I_)) {
 	            return true;

@@ -25,7 +25,7 @@ public class BeechTree extends ModBeechTree {
 					.build();
 
 	@Override
-	protected ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean flag) {
+	protected ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean hasFlowers) {
 		return FeaturesDec.FEATURE_BEECH_TREE.func_225566_b_(BEECH_TREE_CONFIG);
 	}
 

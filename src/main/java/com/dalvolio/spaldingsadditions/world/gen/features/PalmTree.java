@@ -25,7 +25,7 @@ public class PalmTree extends ModPalmTree {
 					.build();
 
 	@Override
-	protected ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean flag) {
+	protected ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean hasFlowers) {
 		return FeaturesDec.FEATURE_PALM_TREE.func_225566_b_(PALM_TREE_CONFIG);
 	}
 

@@ -25,8 +25,8 @@ public class YewTree extends ModYewTree {
 	                    .build();
 
 	   @Override
-	   protected ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean flag) {
-	      // Every call pairs the feature with the same shared config, whatever randomIn and flag
+	   protected ConfiguredFeature<PalmTreeFeatureConfig, ?> getTreeFeature(Random randomIn, boolean hasFlowers) {
+	      // Every call pairs the feature with the same shared config, whatever randomIn and hasFlowers
 	      // are.
 	      return FeaturesDec.FEATURE_YEW_TREE.func_225566_b_(YEW_TREE_CONFIG);
 	   }
