@@ -88,32 +88,32 @@ public class ModEndfection extends Block {
 		// Each pass starts from a random point inside the block and pushes one coordinate 0.0625
 		// past face i when that neighbour fails func_200015_d.
 		for (int i = 0; i < 6; ++i) {
-			double particleX = (double) ((float) pos.func_177958_n() + random.nextFloat());
-			double particleY = (double) ((float) pos.func_177956_o() + random.nextFloat());
-			double particleZ = (double) ((float) pos.func_177952_p() + random.nextFloat());
+			double particleX = pos.func_177958_n() + random.nextFloat();
+			double particleY = pos.func_177956_o() + random.nextFloat();
+			double particleZ = pos.func_177952_p() + random.nextFloat();
 
 			if (i == 0 && !worldIn.func_180495_p(pos.func_177984_a()).func_200015_d(worldIn, pos)) {
-				particleY = (double) (pos.func_177956_o() + 0.0625 + 1);
+				particleY = pos.func_177956_o() + 0.0625 + 1;
 			}
 
 			if (i == 1 && !worldIn.func_180495_p(pos.func_177977_b()).func_200015_d(worldIn, pos)) {
-				particleY = (double) (pos.func_177956_o() - 0.0625);
+				particleY = pos.func_177956_o() - 0.0625;
 			}
 
 			if (i == 2 && !worldIn.func_180495_p(pos.func_177968_d()).func_200015_d(worldIn, pos)) {
-				particleZ = (double) (pos.func_177952_p() + 0.0625 + 1);
+				particleZ = pos.func_177952_p() + 0.0625 + 1;
 			}
 
 			if (i == 3 && !worldIn.func_180495_p(pos.func_177978_c()).func_200015_d(worldIn, pos)) {
-				particleZ = (double) (pos.func_177952_p() - 0.0625);
+				particleZ = pos.func_177952_p() - 0.0625;
 			}
 
 			if (i == 4 && !worldIn.func_180495_p(pos.func_177974_f()).func_200015_d(worldIn, pos)) {
-				particleX = (double) (pos.func_177958_n() + 0.0625 + 1);
+				particleX = pos.func_177958_n() + 0.0625 + 1;
 			}
 
 			if (i == 5 && !worldIn.func_180495_p(pos.func_177976_e()).func_200015_d(worldIn, pos)) {
-				particleX = (double) (pos.func_177958_n() - 0.0625);
+				particleX = pos.func_177958_n() - 0.0625;
 			}
 			// Points still inside the cube are dropped, so a face whose neighbour passes
 			// func_200015_d emits nothing. For example, at y 64 an open top gives 65.0625, which

@@ -59,7 +59,7 @@ public class ModSaplingBeech extends BushBlock implements IGrowable {
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
         // nextFloat is in [0, 1), so about 45 of every 100 applications go ahead. This draws from
         // the world's random, not from rand.
-        return (double) worldIn.field_73012_v.nextFloat() < 0.45D;
+        return worldIn.field_73012_v.nextFloat() < 0.45D;
     }
     @Override
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {

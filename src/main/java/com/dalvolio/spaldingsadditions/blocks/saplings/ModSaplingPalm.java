@@ -55,7 +55,7 @@ public class ModSaplingPalm extends BushBlock implements IGrowable {
     }
     @Override
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
-        return (double) worldIn.field_73012_v.nextFloat() < 0.45D;
+        return worldIn.field_73012_v.nextFloat() < 0.45D;
     }
     @Override
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {

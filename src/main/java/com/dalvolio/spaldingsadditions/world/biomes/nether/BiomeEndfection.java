@@ -2,7 +2,6 @@ package com.dalvolio.spaldingsadditions.world.biomes.nether;
 
 import com.dalvolio.spaldingsadditions.inits.BlockDec;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -24,7 +23,7 @@ public class BiomeEndfection extends Biome {
 		super(new Biome.Builder()
 				.func_222351_a(SurfaceBuilder.field_215406_Q,
 						new SurfaceBuilderConfig(
-								((Block) BlockDec.ENDCROACHED_NETHERRACK.get()).func_176223_P(),
+								BlockDec.ENDCROACHED_NETHERRACK.get().func_176223_P(),
 								Blocks.field_150424_aL.func_176223_P(), Blocks.field_150424_aL.func_176223_P()))
 				.func_205419_a(Biome.Category.NETHER).func_205415_a(RainType.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
 				.func_205414_c(2.0f).func_205417_d(0.0f).func_205412_a(4159204).func_205413_b(329011)
