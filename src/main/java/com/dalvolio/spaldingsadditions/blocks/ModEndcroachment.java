@@ -30,12 +30,10 @@ public class ModEndcroachment extends Block {
 
 	@Override
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-		boolean shouldgrow = true;
 		boolean shouldSpread = false;
-		boolean didspread = false;
 
 		// If the block above is air, turn into a random endfected netherrack variant
-		if (shouldgrow && worldIn.func_180495_p(pos.func_177984_a()).isAir(worldIn, pos)) {
+		if (worldIn.func_180495_p(pos.func_177984_a()).isAir(worldIn, pos)) {
 			// nextInt(100) gives 0..99, so the ranges below cover 76, 15 and 9 values: C 76%, A
 			// 15%, B 9%. They never overlap, so exactly one replacement happens.
 			int type = rand.nextInt(100);
@@ -48,13 +46,12 @@ public class ModEndcroachment extends Block {
 		}
 
 		// Spread to a random adjacent netherrack block with air above it
-		if (shouldSpread && didspread == false) {
+		if (shouldSpread) {
 			pos = ModHelpers.getRandomAdjacentBlock(pos);
 
 			if (worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150424_aL
 					&& worldIn.func_180495_p(pos.func_177984_a()).isAir(worldIn, pos)) {
 				worldIn.func_175656_a(pos, BlockDec.ENDCROACHED_NETHERRACK.get().func_176223_P());
-				didspread = true;
 			}
 		}
 	}

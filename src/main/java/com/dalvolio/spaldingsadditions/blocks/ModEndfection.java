@@ -53,22 +53,19 @@ public class ModEndfection extends Block {
 
 	public void spreadEnfection(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand, String type) {
 
-		boolean didspread = false;
-
 		// nextInt(20) gives 0..19, so only 0, 1 and 2 pass the check below: a 3 in 20 (15%) chance
 		// per call.
 		int spread_check = rand.nextInt(20);
 
 		BlockPos target_pos = ModHelpers.getRandomAdjacentBlock(pos);
 
-		if (spread_check < 3 && didspread == false) {
+		if (spread_check < 3) {
 			if (worldIn.func_180495_p(target_pos).func_177230_c() == Blocks.field_150424_aL) {
 				worldIn.func_175656_a(target_pos, BlockDec.ENDCROACHED_NETHERRACK.get().func_176223_P());
 			}
 			if (worldIn.func_180495_p(target_pos).func_177230_c() == Blocks.field_196766_fg) {
 				worldIn.func_175656_a(target_pos, BlockDec.ENDFECTED_NETHER_QUARTZ_ORE.get().func_176223_P());
 			}
-			didspread = true;
 		}
 
 	}
